@@ -1,0 +1,4 @@
+package com.yandex.metrica.impl.device;
+
+public record SubscriptionInfoData(Integer mcc, Integer mnc, boolean dataRoaming, String carrierName) {
+}
