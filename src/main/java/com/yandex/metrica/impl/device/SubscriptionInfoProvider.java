@@ -24,7 +24,7 @@ public final class SubscriptionInfoProvider {
     */
    public static final List<SubscriptionInfoData> getActiveSubscriptions(Context context) {
       // Queries the subscription manager for the active subscriptions; yields null when unavailable
-      List subscriptions = (List)SystemUtils.getSystemServiceSafely((SubscriptionManager manager) -> manager.getActiveSubscriptionInfoList(), context, "telephony_subscription_service", "getting active subcription info list", "SubscriptionManager");
+      List subscriptions = SystemUtils.getSystemServiceSafely((SubscriptionManager manager) -> manager.getActiveSubscriptionInfoList(), context, Context.TELEPHONY_SUBSCRIPTION_SERVICE, "getting active subcription info list", "SubscriptionManager");
       List result;
       if (subscriptions != null) {
          result = new ArrayList(CollectionUtils.collectionSizeOrDefault(subscriptions, 10));
