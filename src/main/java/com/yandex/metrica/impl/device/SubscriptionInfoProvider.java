@@ -2,6 +2,7 @@ package com.yandex.metrica.impl.device;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-@TargetApi(23)
+@TargetApi(Build.VERSION_CODES.M)
 @DoNotInline
 public final class SubscriptionInfoProvider {
    public static final SubscriptionInfoProvider INSTANCE = new SubscriptionInfoProvider();
@@ -36,7 +37,7 @@ public final class SubscriptionInfoProvider {
             // From API 29 the MCC and MNC are read through SubscriptionInfoCompat; older levels
             // box the int getters. Roaming counts only when getDataRoaming() returns 1, and a null
             // carrier name stays null.
-            result.add(new SubscriptionInfoData(SystemUtils.isApiAchieved(29) ? SubscriptionInfoCompat.getMcc(info) : Integer.valueOf(info.getMcc()), SystemUtils.isApiAchieved(29) ? SubscriptionInfoCompat.getMnc(info) : Integer.valueOf(info.getMnc()), info.getDataRoaming() == 1, carrierName != null ? carrierName.toString() : null));
+            result.add(new SubscriptionInfoData(SystemUtils.isApiAchieved(Build.VERSION_CODES.Q) ? SubscriptionInfoCompat.getMcc(info) : Integer.valueOf(info.getMcc()), SystemUtils.isApiAchieved(Build.VERSION_CODES.Q) ? SubscriptionInfoCompat.getMnc(info) : Integer.valueOf(info.getMnc()), info.getDataRoaming() == 1, carrierName != null ? carrierName.toString() : null));
          }
       } else {
          // A null subscription list maps to an empty list, so callers never receive null.
